@@ -145,15 +145,15 @@ public class Review extends Activity implements OnInitListener {
       	  			Menu.dicRec[i].getAll();
       	  			Review.checkRecords2(WordRec.str,WordRec.str1,t);      	  		
       	  		}  
-          		// Sorts slots 1..synRec ascending by name, replacing each swapped record with a
-          		// lower-cased copy.
+          		// Sorts slots 1..synRec ascending by translation, replacing each swapped record with a
+          		// lower-cased copy. Every name is the tapped word itself.
           		for(int j=1;j<synRec+1;j++) {
           			for(int l=j+1;l<synRec+1;l++) {
           				String tempThaij=new String(syn[j].getName().toLowerCase());
           				String tempThail=new String(syn[l].getName().toLowerCase());
           				String tempEngl=new String(syn[l].getType().toLowerCase());
           				String tempEngj=new String(syn[j].getType().toLowerCase());
-          				if(tempThaij.compareTo(tempThail)>0) {
+          				if(tempEngj.compareTo(tempEngl)>0) {
           					syn[j]=new WordRec(tempThail,tempEngl);
           					syn[l]=new WordRec(tempThaij,tempEngj);
           				} //swap records
@@ -196,7 +196,7 @@ public class Review extends Activity implements OnInitListener {
           				String tempThail=new String(syn[l].getName().toLowerCase());
           				String tempEngl=new String(syn[l].getType().toLowerCase());
           				String tempEngj=new String(syn[j].getType().toLowerCase());
-          				if(tempThaij.compareTo(tempThail)>0) {
+          				if(tempEngj.compareTo(tempEngl)>0) {
           					syn[j]=new WordRec(tempThail,tempEngl);
           					syn[l]=new WordRec(tempThaij,tempEngj);
           				} //swap records
