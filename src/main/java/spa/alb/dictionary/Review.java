@@ -184,7 +184,7 @@ public class Review extends Activity implements OnInitListener {
           	} //for only even indices					
           	else if(selected==evenIndex*2+1) {
           		String t=list.getItemAtPosition(arg2).toString();
-          		t=t.trim();
+          		t=t.trim().toLowerCase();
           		synRec=0;
           		for(int i=0;i<Menu.num;i++) {
           			Menu.dicRec[i].getAll();
