@@ -43,7 +43,7 @@ public class Guide extends Activity implements OnInitListener {
       	list = (ListView) findViewById(R.id.list);
       	list2 = (ListView) findViewById(R.id.list2);
       	quit = (Button) findViewById(R.id.quit);
-      	list2.setVisibility(4);
+      	list2.setVisibility(View.INVISIBLE);
 
       	// Each category once, in the order Records gives them
       	final ArrayList<String> categories=new ArrayList<String>();
@@ -68,7 +68,7 @@ public class Guide extends Activity implements OnInitListener {
       			}
       			list2.setAdapter(new ArrayAdapter<String>(Guide.this,
       					R.layout.list_item, arrayList));
-      			list2.setVisibility(0);
+      			list2.setVisibility(View.VISIBLE);
       		}
       	});
 
@@ -77,7 +77,7 @@ public class Guide extends Activity implements OnInitListener {
     	            int arg2, long arg3) {
       			Locale loc=new Locale(arg2%2==0 ? Menu.tts1 : Menu.tts2,"","");
       			tts.setLanguage(loc);
-      			tts.speak(list2.getItemAtPosition(arg2).toString().trim(), 0, null);
+      			tts.speak(list2.getItemAtPosition(arg2).toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
       		}
       	});
 

@@ -53,9 +53,8 @@ public class Review extends Activity implements OnInitListener {
       	list = (ListView) findViewById(R.id.list);
       	list2 = (ListView) findViewById(R.id.list2);
       	quit = (Button) findViewById(R.id.quit);
-      	// 4 is View.INVISIBLE and 0 is View.VISIBLE; the second list stays hidden until a row is
-      	// tapped.
-      	list2.setVisibility(4);
+      	// The second list stays hidden until a row is tapped.
+      	list2.setVisibility(View.INVISIBLE);
       	// revRec slot 0 is skipped, and each record gives two rows: the lower-cased name at an
       	// even row and the type, indented by three spaces, at the next odd row. For example,
       	// numrev 3 gives 4 rows. numrev 1 gives an empty list.
@@ -73,7 +72,7 @@ public class Review extends Activity implements OnInitListener {
       	list2.setOnItemClickListener(new OnItemClickListener() {
       		public void onItemClick(AdapterView<?> arg0, View arg1,
     	            int arg2, long arg3) {
-    	    list2.setVisibility(4);
+    	    list2.setVisibility(View.INVISIBLE);
    		  	}  
       	});
       	
@@ -91,7 +90,7 @@ public class Review extends Activity implements OnInitListener {
       			});			      					      			
       			deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
       				public void onClick(DialogInterface dialog, int which) {
-      					list2.setVisibility(4);
+      					list2.setVisibility(View.INVISIBLE);
       					// Setting the count to 1 empties the shown history; revRec entries are not
       					// cleared, only no longer counted.
       					Menu.numrev=1;
@@ -115,7 +114,7 @@ public class Review extends Activity implements OnInitListener {
       	list.setOnItemClickListener(new OnItemClickListener() {
       		public void onItemClick(AdapterView<?> arg0, View arg1,
     	            int arg2, long arg3) {
-      	    list2.setVisibility(0);
+      	    list2.setVisibility(View.VISIBLE);
       	    selected=arg2;
       	  	// Integer division already truncates, so for selected 5 this gives 2, then 4, which
       	  	// marks an odd row.
@@ -132,8 +131,8 @@ public class Review extends Activity implements OnInitListener {
       	    // Odd rows keep their three leading spaces when spoken; they are trimmed only before
       	    // matching.
       	    String s=list.getItemAtPosition(arg2).toString();
-	    	// 0 is TextToSpeech.QUEUE_FLUSH, so a new tap cuts off speech still playing.
-	    	tts.speak(s, 0, null); 
+	    	// A new tap cuts off speech still playing.
+	    	tts.speak(s, TextToSpeech.QUEUE_FLUSH, null); 
 	    	selected=arg2;
       	  	evenIndex=(int) Math.rint(selected/2);
       	  	if(selected==evenIndex*2) {
