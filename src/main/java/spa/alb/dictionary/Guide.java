@@ -48,8 +48,8 @@ public class Guide extends Activity implements OnInitListener {
       	// Each category once, in the order Records gives them
       	final ArrayList<String> categories=new ArrayList<String>();
       	for(int i=0;i<numtravel;i++) {
-      		if(!categories.contains(travelRec[i].getAdd())) {
-      			categories.add(travelRec[i].getAdd());
+      		if(!categories.contains(travelRec[i].getCategory())) {
+      			categories.add(travelRec[i].getCategory());
       		}
       	}
       	list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, categories));
@@ -61,7 +61,7 @@ public class Guide extends Activity implements OnInitListener {
     	            int arg2, long arg3) {
       			ArrayList<String> arrayList=new ArrayList<String>();
       			for(int i=0;i<numtravel;i++) {
-      				if(travelRec[i].getAdd().equals(categories.get(arg2))) {
+      				if(travelRec[i].getCategory().equals(categories.get(arg2))) {
       					arrayList.add(travelRec[i].getName());
       					arrayList.add("   "+travelRec[i].getType());
       				}

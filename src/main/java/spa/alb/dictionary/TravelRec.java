@@ -1,27 +1,27 @@
 package spa.alb.dictionary;
 
 /**
- * Holds a name, a type and an address, all set through setTravelRec.
+ * Holds a name, a type and a category, all set through setTravelRec.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
-	public void setTravelRec(String name, String type, String add) {
-		english = name;
-		thai = type;
-		address =add;
+	private String spanish;
+	private String albanian;
+	private String category;
+	public void setTravelRec(String name, String type, String category) {
+		spanish = name;
+		albanian = type;
+		this.category = category;
 	}
-	public TravelRec(String eng, String th, String ad) {
-		setTravelRec(eng,th,ad);
+	public TravelRec(String spanish, String albanian, String category) {
+		setTravelRec(spanish,albanian,category);
 	}
 	public String getName() {
-		return english;
+		return spanish;
 	}
 	public String getType() {
-		return thai;
+		return albanian;
 	}
-	public String getAdd() {
-		return address;
+	public String getCategory() {
+		return category;
 	}
 }
