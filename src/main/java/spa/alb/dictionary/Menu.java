@@ -79,11 +79,11 @@ public class Menu extends Activity {
       			WordRec first=null;
       			for(int i=0;i<num;i++) {
       				dicRec[i].getAll();
-      				if(t.equals(WordRec.str)) {
-      					arrayList.add(WordRec.str1);
+      				if(t.equals(WordRec.lowerSpanish)) {
+      					arrayList.add(WordRec.lowerAlbanian);
       				}
-      				else if(t.equals(WordRec.str1)) {
-      					arrayList.add(WordRec.str);
+      				else if(t.equals(WordRec.lowerAlbanian)) {
+      					arrayList.add(WordRec.lowerSpanish);
       				}
       				else {
       					continue;

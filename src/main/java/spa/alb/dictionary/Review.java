@@ -142,19 +142,19 @@ public class Review extends Activity implements OnInitListener {
       	  			// getAll writes the shared static fields that the next line reads, so these
       	  			// two calls must stay paired in this order.
       	  			Menu.dicRec[i].getAll();
-      	  			Review.checkRecords2(WordRec.str,WordRec.str1,t);      	  		
+      	  			Review.checkSpanish(WordRec.lowerSpanish,WordRec.lowerAlbanian,t);      	  		
       	  		}  
           		// Sorts slots 1..synRec ascending by translation, replacing each swapped record with a
           		// lower-cased copy. Every name is the tapped word itself.
           		for(int j=1;j<synRec+1;j++) {
           			for(int l=j+1;l<synRec+1;l++) {
-          				String tempThaij=new String(syn[j].getName().toLowerCase());
-          				String tempThail=new String(syn[l].getName().toLowerCase());
-          				String tempEngl=new String(syn[l].getType().toLowerCase());
-          				String tempEngj=new String(syn[j].getType().toLowerCase());
-          				if(tempEngj.compareTo(tempEngl)>0) {
-          					syn[j]=new WordRec(tempThail,tempEngl);
-          					syn[l]=new WordRec(tempThaij,tempEngj);
+          				String tempNamej=syn[j].getName().toLowerCase();
+          				String tempNamel=syn[l].getName().toLowerCase();
+          				String tempTypel=syn[l].getType().toLowerCase();
+          				String tempTypej=syn[j].getType().toLowerCase();
+          				if(tempTypej.compareTo(tempTypel)>0) {
+          					syn[j]=new WordRec(tempNamel,tempTypel);
+          					syn[l]=new WordRec(tempNamej,tempTypej);
           				} //swap records
           			} //sort later words
           		} //sort earlier words	
@@ -187,17 +187,17 @@ public class Review extends Activity implements OnInitListener {
           		synRec=0;
           		for(int i=0;i<Menu.num;i++) {
           			Menu.dicRec[i].getAll();
-          			Review.checkRecords3(WordRec.str,WordRec.str1,t);      	  		
+          			Review.checkAlbanian(WordRec.lowerSpanish,WordRec.lowerAlbanian,t);      	  		
           		}  
           		for(int j=1;j<synRec+1;j++) {
           			for(int l=j+1;l<synRec+1;l++) {
-          				String tempThaij=new String(syn[j].getName().toLowerCase());
-          				String tempThail=new String(syn[l].getName().toLowerCase());
-          				String tempEngl=new String(syn[l].getType().toLowerCase());
-          				String tempEngj=new String(syn[j].getType().toLowerCase());
-          				if(tempEngj.compareTo(tempEngl)>0) {
-          					syn[j]=new WordRec(tempThail,tempEngl);
-          					syn[l]=new WordRec(tempThaij,tempEngj);
+          				String tempNamej=syn[j].getName().toLowerCase();
+          				String tempNamel=syn[l].getName().toLowerCase();
+          				String tempTypel=syn[l].getType().toLowerCase();
+          				String tempTypej=syn[j].getType().toLowerCase();
+          				if(tempTypej.compareTo(tempTypel)>0) {
+          					syn[j]=new WordRec(tempNamel,tempTypel);
+          					syn[l]=new WordRec(tempNamej,tempTypej);
           				} //swap records
           			} //sort later words
           		} //sort earlier words	
@@ -235,16 +235,16 @@ public class Review extends Activity implements OnInitListener {
      * The match must equal the lower-cased first field exactly; the count rises before the store,
      * so slot 0 is never written.
      */
-    private static void checkRecords2(String english, String thai, String t) {
-    	if(t.equals(english)) {
+    private static void checkSpanish(String spanish, String albanian, String t) {
+    	if(t.equals(spanish)) {
     		++synRec;
-    		syn[synRec]=new WordRec(english,thai);
+    		syn[synRec]=new WordRec(spanish,albanian);
     	}    	
     }
-    private static void checkRecords3(String english, String thai, String t) {
-    	if(t.equals(thai)) {
+    private static void checkAlbanian(String spanish, String albanian, String t) {
+    	if(t.equals(albanian)) {
     		++synRec;
-    		syn[synRec]=new WordRec(thai,english);
+    		syn[synRec]=new WordRec(albanian,spanish);
     	}    	
     }
     

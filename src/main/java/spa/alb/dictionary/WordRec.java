@@ -1,30 +1,30 @@
 package spa.alb.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String spanish;
+	private String albanian;
 	/**
 	 * Overwritten by every getAll call on any record, so read both right after that call.
 	 */
-	public static String str;
-	public static String str1;
+	public static String lowerSpanish;
+	public static String lowerAlbanian;
 	public void setWordRec(String name, String type) {
-		english=name;
-		thai=type;
+		spanish=name;
+		albanian=type;
 	}
-	public WordRec(String eng, String th) {
-		setWordRec(eng,th);
+	public WordRec(String spanish, String albanian) {
+		setWordRec(spanish,albanian);
 	}
 	public String getName() {
-		return english;
+		return spanish;
 	}
 	public String getType() {
-		return thai;
+		return albanian;
 	}
 	// Stores the lower-cased words of this record in the shared static fields
 	public void getAll() {
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		lowerSpanish=spanish.toLowerCase();
+		lowerAlbanian=albanian.toLowerCase();
 	}
 	
 }
