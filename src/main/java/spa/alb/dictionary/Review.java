@@ -50,9 +50,9 @@ public class Review extends Activity implements OnInitListener {
         startActivityForResult(checkIntent, 0); // create tts
         tts = new TextToSpeech(this, this);
         
-      	list = (ListView) findViewById(R.id.list);
-      	list2 = (ListView) findViewById(R.id.list2);
-      	quit = (Button) findViewById(R.id.quit);
+      	list = findViewById(R.id.list);
+      	list2 = findViewById(R.id.list2);
+      	quit = findViewById(R.id.quit);
       	// The second list stays hidden until a row is tapped.
       	list2.setVisibility(View.INVISIBLE);
       	// revRec slot 0 is skipped, and each record gives two rows: the lower-cased name at an
