@@ -1,30 +1,34 @@
 package spa.alb.dictionary;
 
 public class WordRec {
-	private String spanish;
-	private String albanian;
+	/**
+	 * A word and its translation: Spanish then Albanian in the dictionary, the other way round
+	 * in Review's matches of an Albanian word.
+	 */
+	private String word;
+	private String translation;
 	/**
 	 * Overwritten by every getAll call on any record, so read both right after that call.
 	 */
 	public static String lowerSpanish;
 	public static String lowerAlbanian;
 	public void setWordRec(String name, String type) {
-		spanish=name;
-		albanian=type;
+		word=name;
+		translation=type;
 	}
-	public WordRec(String spanish, String albanian) {
-		setWordRec(spanish,albanian);
+	public WordRec(String word, String translation) {
+		setWordRec(word,translation);
 	}
 	public String getName() {
-		return spanish;
+		return word;
 	}
 	public String getType() {
-		return albanian;
+		return translation;
 	}
-	// Stores the lower-cased words of this record in the shared static fields
+	// Stores the lower-cased words of this dictionary record in the shared static fields
 	public void getAll() {
-		lowerSpanish=spanish.toLowerCase();
-		lowerAlbanian=albanian.toLowerCase();
+		lowerSpanish=word.toLowerCase();
+		lowerAlbanian=translation.toLowerCase();
 	}
 	
 }
